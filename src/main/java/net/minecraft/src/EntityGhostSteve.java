@@ -1,0 +1,115 @@
+/*
+ * A short-lived, silent, fire-immune biped that turns to face the nearest player and keeps a
+ * visibility counter. On each AI tick, func_418_b_ copies the previous counter into field_4125_e
+ * and then updates field_4124_f, and RenderGhostSteve blends the two between frames.
+ * onLivingUpdate counts the entity's age and, once it is dead, leaves an active redstone torch
+ * where it stood.
+ */
+package net.minecraft.src;
+
+public class EntityGhostSteve extends EntityAnimals implements IMobs {
+
+    public EntityGhostSteve(World world) {
+        super(world);
+        field_9333_am = 0.0F;
+        field_4124_f = 0;
+        texture = "/mob/mob.png";
+        setSize(0.6F, 1.8F);
+        isImmuneToFire = true;
+    }
+
+    public int func_6391_i()
+    {
+        return 1;
+    }
+
+    protected float getSoundVolume() {
+    	return 0;
+    }
+
+    protected void func_418_b_() {
+        field_4125_e = field_4124_f;
+        // A new target is searched for when none is held or the countdown has run out; after a hit
+        // the timer is set to 20, so with the post-decrement the search repeats every 21 ticks.
+        if (field_4123_g == null || field_4122_h-- <= 0) {
+        	field_4123_g =  worldObj.getClosestPlayerToEntity(this, 100D);
+        	if (field_4123_g != null)
+        	{
+        		field_4122_h = 20;
+        	}
+        } 
+        if (field_4123_g != null) {
+            double d1 = field_4123_g.posX - posX;
+            double d2 = field_4123_g.posZ - posZ;
+            // Yaw is the atan2 of the x and z offsets in degrees, negated; a player one block
+            // along +x (d1=1, d2=0) gives -90.
+            field_735_n = rotationYaw = -(float) Math.atan2(d1, d2) * 180F / 3.141593F;
+            if (canEntityBeSeen(field_4123_g)) {
+                field_4124_f++;
+            } else {
+                // Out of sight, the counter falls toward zero but never below it.
+                if (field_4124_f > 0)
+                {
+                    field_4124_f--;
+                }
+            }
+        } else {
+            // With no target, the entity faces along its own motion instead.
+            field_735_n = rotationYaw = -(float) Math.atan2(motionX, motionZ) * 180F / 3.141593F;
+            
+            if (field_4124_f > 0)
+            {
+                field_4124_f--;
+            }
+        }
+    }
+
+    public int field_4121_a;
+    public double field_4120_b;
+    public double field_4127_c;
+    public double field_4126_d;
+    private Entity field_4123_g;
+    private int field_4122_h;
+    public int field_4125_e;
+    public int field_4124_f;
+    // Ticks lived; the entity removes itself after 100
+    private int age;
+    
+    public void onLivingUpdate()
+    {
+        super.onLivingUpdate();
+
+        // setEntityDead runs on the update where age has reached 100, and age stops counting from
+        // then on.
+        if (age == 100)
+        {
+            setEntityDead();
+        }
+        else
+        {
+            age++;
+        }
+
+        if (isDead)
+        {
+            // The int casts truncate, so negative coordinates round toward zero when the torch
+            // cell is chosen.
+            worldObj.setBlock((int) posX, (int) posY, (int) posZ, Block.torchRedstoneActive.blockID);
+        }
+    }    
+    
+    private boolean func_4050_a(double d, double d1, double d2, double d3) {
+        double d4 = (field_4120_b - posX) / d3;
+        double d5 = (field_4127_c - posY) / d3;
+        double d6 = (field_4126_d - posZ) / d3;
+        AxisAlignedBB axisalignedbb = boundingBox.copy();
+        for (int i = 1; i < d3; i++) {
+            axisalignedbb.offset(d4, d5, d6);
+            if (worldObj.getCollidingBoundingBoxes(this, axisalignedbb).size() > 0) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+}
