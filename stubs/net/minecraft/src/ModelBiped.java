@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelBiped.
+package net.minecraft.src;
+
+public class ModelBiped {
+}
