@@ -23,9 +23,9 @@ public class EntityLiving extends Entity {
 		double eyeY = posY + height * 0.85F;
 		double dx = entity.posX - posX, dy = entity.posY + entity.height * 0.85F - eyeY, dz = entity.posZ - posZ;
 		int steps = (int) (Math.sqrt(dx * dx + dy * dy + dz * dz) * 4) + 1;
-		for (double i = 1; i < steps; i++) {
-			if (worldObj.getBlockId((int) Math.floor(posX + dx * i / steps), (int) Math.floor(eyeY + dy * i / steps),
-					(int) Math.floor(posZ + dz * i / steps)) != 0) {
+		for (int i = 1; i < steps; i++) {
+			double t = (double) i / steps;
+			if (worldObj.getBlockId((int) Math.floor(posX + dx * t), (int) Math.floor(eyeY + dy * t), (int) Math.floor(posZ + dz * t)) != 0) {
 				return false;
 			}
 		}
