@@ -92,9 +92,7 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
 
         if (isDead)
         {
-            // The int casts truncate, so negative coordinates round toward zero when the torch
-            // cell is chosen.
-            worldObj.setBlock((int) posX, (int) posY, (int) posZ, Block.torchRedstoneActive.blockID);
+            worldObj.setBlock((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ), Block.torchRedstoneActive.blockID);
         }
     }    
     

@@ -55,7 +55,7 @@ public class GhostSteveTest {
 		assertFalse(g.isDead);
 		g.onLivingUpdate();
 		assertTrue(g.isDead);
-		assertEquals(Block.torchRedstoneActive.blockID, world.getBlockId(-1, 1, 0));
+		assertEquals(Block.torchRedstoneActive.blockID, world.getBlockId(-2, 1, 0));
 	}
 
 	@Test
