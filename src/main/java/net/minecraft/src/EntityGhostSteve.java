@@ -1,7 +1,7 @@
 /*
  * A short-lived, silent, fire-immune biped that turns to face the nearest player and keeps a
- * visibility counter. On each AI tick, func_418_b_ copies the previous counter into field_4125_e
- * and then updates field_4124_f, and RenderGhostSteve blends the two between frames.
+ * visibility counter. On each AI tick, func_418_b_ copies the previous counter into prevVisibility
+ * and then updates visibility, and RenderGhostSteve blends the two between frames.
  * onLivingUpdate counts the entity's age and, once it is dead, leaves an active redstone torch
  * where it stood.
  */
@@ -12,7 +12,7 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
     public EntityGhostSteve(World world) {
         super(world);
         field_9333_am = 0.0F;
-        field_4124_f = 0;
+        visibility = 0;
         texture = "/mob/mob.png";
         setSize(0.6F, 1.8F);
         isImmuneToFire = true;
@@ -28,7 +28,7 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
     }
 
     protected void func_418_b_() {
-        field_4125_e = field_4124_f;
+        prevVisibility = visibility;
         // A new target is searched for when none is held or the countdown has run out; after a hit
         // the timer is set to 20, so with the post-decrement the search repeats every 21 ticks.
         if (field_4123_g == null || field_4122_h-- <= 0) {
@@ -45,21 +45,21 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
             // along +x (d1=1, d2=0) gives -90.
             field_735_n = rotationYaw = -(float) Math.atan2(d1, d2) * 180F / 3.141593F;
             if (canEntityBeSeen(field_4123_g)) {
-                field_4124_f++;
+                visibility++;
             } else {
                 // Out of sight, the counter falls toward zero but never below it.
-                if (field_4124_f > 0)
+                if (visibility > 0)
                 {
-                    field_4124_f--;
+                    visibility--;
                 }
             }
         } else {
             // With no target, the entity faces along its own motion instead.
             field_735_n = rotationYaw = -(float) Math.atan2(motionX, motionZ) * 180F / 3.141593F;
             
-            if (field_4124_f > 0)
+            if (visibility > 0)
             {
-                field_4124_f--;
+                visibility--;
             }
         }
     }
@@ -70,8 +70,8 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
     public double field_4126_d;
     private Entity field_4123_g;
     private int field_4122_h;
-    public int field_4125_e;
-    public int field_4124_f;
+    public int prevVisibility;
+    public int visibility;
     // Ticks lived; the entity removes itself after 100
     private int age;
     

@@ -14,7 +14,7 @@ public class RenderGhostSteve extends RenderLiving {
         EntityGhostSteve entityenderman1 = entityenderman;
         // Blends the last and current counters by partial tick f and divides by 20; for example,
         // 10 and 12 at f=0.5 give 0.55.
-        float f1 = ((float) entityenderman1.field_4125_e + (float) (entityenderman1.field_4124_f - entityenderman1.field_4125_e) * f) / 20F;
+        float f1 = ((float) entityenderman1.prevVisibility + (float) (entityenderman1.visibility - entityenderman1.prevVisibility) * f) / 20F;
         if (f1 < 0.0F)
         {
             f1 = 0.0F;

@@ -35,12 +35,12 @@ public class GhostSteveTest {
 		g.onLivingUpdate();
 		g.onLivingUpdate();
 		assertEquals(-90, g.rotationYaw, 1e-3);
-		assertEquals(2, g.field_4124_f);
-		assertEquals(1, g.field_4125_e);
+		assertEquals(2, g.visibility);
+		assertEquals(1, g.prevVisibility);
 		p.posX = 3.5;
 		world.setBlock(2, 2, 0, 1);
 		for (int i = 0; i < 3; i++) g.onLivingUpdate();
-		assertEquals(0, g.field_4124_f);
+		assertEquals(0, g.visibility);
 		world.playerEntities.clear();
 		g = ghost(0.5);
 		g.motionX = -1;
