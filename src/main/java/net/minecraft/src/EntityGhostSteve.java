@@ -31,20 +31,20 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
         prevVisibility = visibility;
         // A new target is searched for when none is held or the countdown has run out; after a hit
         // the timer is set to 20, so with the post-decrement the search repeats every 21 ticks.
-        if (field_4123_g == null || field_4122_h-- <= 0) {
-        	field_4123_g =  worldObj.getClosestPlayerToEntity(this, 100D);
-        	if (field_4123_g != null)
+        if (target == null || targetTimer-- <= 0) {
+        	target =  worldObj.getClosestPlayerToEntity(this, 100D);
+        	if (target != null)
         	{
-        		field_4122_h = 20;
+        		targetTimer = 20;
         	}
         } 
-        if (field_4123_g != null) {
-            double d1 = field_4123_g.posX - posX;
-            double d2 = field_4123_g.posZ - posZ;
+        if (target != null) {
+            double dx = target.posX - posX;
+            double dz = target.posZ - posZ;
             // Yaw is the atan2 of the x and z offsets in degrees, negated; a player one block
-            // along +x (d1=1, d2=0) gives -90.
-            field_735_n = rotationYaw = -(float) Math.atan2(d1, d2) * 180F / 3.141593F;
-            if (canEntityBeSeen(field_4123_g)) {
+            // along +x (dx=1, dz=0) gives -90.
+            field_735_n = rotationYaw = -(float) Math.atan2(dx, dz) * 180F / 3.141593F;
+            if (canEntityBeSeen(target)) {
                 visibility++;
             } else {
                 // Out of sight, the counter falls toward zero but never below it.
@@ -68,8 +68,8 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
     public double field_4120_b;
     public double field_4127_c;
     public double field_4126_d;
-    private Entity field_4123_g;
-    private int field_4122_h;
+    private Entity target;
+    private int targetTimer;
     public int prevVisibility;
     public int visibility;
     // Ticks lived; the entity removes itself after 100
