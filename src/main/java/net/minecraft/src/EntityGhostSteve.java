@@ -65,9 +65,9 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
     }
 
     public int field_4121_a;
-    public double field_4120_b;
-    public double field_4127_c;
-    public double field_4126_d;
+    public double waypointX;
+    public double waypointY;
+    public double waypointZ;
     private Entity target;
     private int targetTimer;
     public int prevVisibility;
@@ -96,13 +96,13 @@ public class EntityGhostSteve extends EntityAnimals implements IMobs {
         }
     }    
     
-    private boolean func_4050_a(double d, double d1, double d2, double d3) {
-        double d4 = (field_4120_b - posX) / d3;
-        double d5 = (field_4127_c - posY) / d3;
-        double d6 = (field_4126_d - posZ) / d3;
+    private boolean isPathClear(double d, double d1, double d2, double steps) {
+        double stepX = (waypointX - posX) / steps;
+        double stepY = (waypointY - posY) / steps;
+        double stepZ = (waypointZ - posZ) / steps;
         AxisAlignedBB axisalignedbb = boundingBox.copy();
-        for (int i = 1; i < d3; i++) {
-            axisalignedbb.offset(d4, d5, d6);
+        for (int i = 1; i < steps; i++) {
+            axisalignedbb.offset(stepX, stepY, stepZ);
             if (worldObj.getCollidingBoundingBoxes(this, axisalignedbb).size() > 0) {
                 return false;
             }
